@@ -1,0 +1,25 @@
+package com.sydalix;
+
+public final class R {
+
+	public static final class string {
+		public static int app_name = 0x7f0e001c;
+
+		private string() {}
+	}
+	
+	private R() {}
+	
+	public static final class drawable {
+		public static int icon = 0x7f0700bc;
+
+		private drawable() {}
+	}
+	
+	public static final class style {
+		public static int DCloudTranslucentTheme = 0x7f0f00a7;
+		public static int DCloudActivityTheme = 0x7f0f00a4;
+
+		private style() {}
+	}
+}
